@@ -10,6 +10,10 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	Color skyBlue = new Color(0x87CEEB);
 	// creates skyBlue for background
 	private void addSky() { 
