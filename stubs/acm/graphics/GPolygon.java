@@ -8,7 +8,7 @@ import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
 
 public class GPolygon extends GObject {
-	// replaced whole on every change, so that painting on another thread sees no half-turned polygon
+	// rotate replaces it whole, so that painting on another thread sees no half-turned polygon
 	private volatile Path2D.Double vertices = new Path2D.Double();
 
 	public void addVertex(double x, double y) {
