@@ -51,20 +51,20 @@ public class Artistry extends GraphicsProgram {
 	}
 
 	Color windmillColor = new Color(0x404040);
-	private static final double WIDTH_1 = 125;
-	private static final double WIDTH_2 = 175;
+	private static final double WINDMILL_TOP_WIDTH = 125;
+	private static final double WINDMILL_BASE_WIDTH = 175;
 	private static final double WINDMILL_BODY_HEIGHT = 200;
 	// creates the windmill
 	private void addWindmillBody() { 
-		// Slant + WIDTH_1 + slant = 25 + 125 + 25 = 175 = WIDTH_2, so the last edge returns to the
-		// starting vertex.
-		double slant = WIDTH_1 / 5;
+		// Slant + WINDMILL_TOP_WIDTH + slant = 25 + 125 + 25 = 175 = WINDMILL_BASE_WIDTH, so the last
+		// edge returns to the starting vertex.
+		double slant = WINDMILL_TOP_WIDTH / 5;
 		double x = getWidth() / 2;
 		double y = getHeight() - GRASS_HEIGHT / 2;
 		GPolygon windmillBody = new GPolygon();
-		windmillBody.addVertex(-WIDTH_2 / 2, 0);
+		windmillBody.addVertex(-WINDMILL_BASE_WIDTH / 2, 0);
 		windmillBody.addEdge(slant, -WINDMILL_BODY_HEIGHT);
-		windmillBody.addEdge(WIDTH_1, 0);
+		windmillBody.addEdge(WINDMILL_TOP_WIDTH, 0);
 		windmillBody.addEdge(slant, WINDMILL_BODY_HEIGHT);
 		windmillBody.setColor(Color.BLACK);
 		windmillBody.setFilled(true);
@@ -107,7 +107,7 @@ public class Artistry extends GraphicsProgram {
 	private static final double DOOR_HEIGHT = 40;
 	// creates the door
 	private void addDoor() { 
-		double x = getWidth() / 2 - WIDTH_2 / 6;
+		double x = getWidth() / 2 - WINDMILL_BASE_WIDTH / 6;
 		double y = getHeight() - GRASS_HEIGHT / 2;
 		GPolygon door = new GPolygon();
 		door.addVertex(-DOOR_WIDTH / 2, 0);
