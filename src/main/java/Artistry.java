@@ -179,9 +179,9 @@ public class Artistry extends GraphicsProgram {
 		// The hub is 2 * (40 - 30) = 20 px wide and centred on the blade origin; it is added after
 		// the blades so it covers their centre.
 		double knob = 2 * (initialHeight - vertexX * 2);
-		double xOrigin2 = x - knob / 2;
-		double yOrigin2 = y - knob / 2;
-		GOval windmillKnob = new GOval(xOrigin2, yOrigin2, knob, knob);
+		double xKnob = x - knob / 2;
+		double yKnob = y - knob / 2;
+		GOval windmillKnob = new GOval(xKnob, yKnob, knob, knob);
 		windmillKnob.setColor(Color.BLACK);
 		windmillKnob.setFilled(true);
 		windmillKnob.setFillColor(windmillColor);
